@@ -1,0 +1,4 @@
+package com.weldafen.youxhz.adapter;
+
+public class Home2Adapter extends HomeAdapter {
+}
