@@ -1,5 +1,7 @@
 package com.weldafen.youxhz.base;
 
+import android.widget.ImageView;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -7,11 +9,12 @@ import com.weldafen.youxhz.R;
 
 public class BaseActivity extends AppCompatActivity {
 
-    //显示布局，顶部栏带标题和返回按钮
     protected void initView(int layoutId, String title) {
         setContentView(layoutId);
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle(title);
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        ImageView back = topBar.addLeftBackImageButton();
+        back.setColorFilter(0xFF333333);
+        back.setOnClickListener(v -> finish());
     }
 }
