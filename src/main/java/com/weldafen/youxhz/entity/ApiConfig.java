@@ -3,7 +3,7 @@ package com.weldafen.youxhz.entity;
 public class ApiConfig {
 
     //正式地址
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
 
     //登录
     public static final String login = "api/dologin";
